@@ -1,0 +1,60 @@
+package com.jaltetix.shivanandalahari;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Page between Malsh and Mal2. It has zoom, back, next and MainActivity cases on the bar.
+ */
+public class Mal1 extends AppCompatActivity {
+    private TextView textView;
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener(){
+        @Override
+        public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
+            switch (menuItem.getItemId()){
+                case R.id.zin:
+                    // getTextSize returns pixels, so the size is set in COMPLEX_UNIT_PX. Example:
+                    // 48px becomes 53px.
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize()+5);
+                    return true;
+                case R.id.zout:
+                    // Each tap removes 5px. Example: 53px becomes 48px.
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize()-5);
+                    return true;
+                case R.id.navback:
+                    Intent intent1= new Intent(Mal1.this, Malsh.class);
+                    // Starts a new Malsh. Mal1 is not finished and stays on the back stack.
+                    startActivity(intent1);
+                    return true;
+                case R.id.navnext:
+                    Intent intent2= new Intent(Mal1.this,Mal2.class);
+                    startActivity(intent2);
+                    return true;
+                case R.id.zl:
+                    Intent intent4= new Intent(Mal1.this, MainActivity.class);
+                    startActivity(intent4);
+                    return true;
+            }
+            // Unmatched ids return false and leave the item unselected.
+            return false;
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mal1);
+        textView = findViewById(R.id.hView2);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.nav);
+        bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
+        H().l();
+    }
+}
