@@ -57,6 +57,6 @@ public class H3 extends AppCompatActivity {
         textView = findViewById(R.id.hView2);
         BottomNavigationView bottomNavigationView = findViewById(R.id.nav);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

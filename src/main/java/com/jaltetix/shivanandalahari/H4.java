@@ -54,6 +54,6 @@ public class H4 extends AppCompatActivity {
         // In activity_h4 the bar has id upn, not nav.
         BottomNavigationView bottomNavigationView = findViewById(R.id.upn);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

@@ -50,6 +50,6 @@ public class Hinsh extends AppCompatActivity {
         BottomNavigationView bottomNavigationView = findViewById(R.id.hn);
         // The listener reads textView, so it is attached only after textView is assigned above.
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

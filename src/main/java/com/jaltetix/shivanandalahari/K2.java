@@ -54,6 +54,6 @@ public class K2 extends AppCompatActivity {
         textView = findViewById(R.id.hView2);
         BottomNavigationView bottomNavigationView = findViewById(R.id.nav);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

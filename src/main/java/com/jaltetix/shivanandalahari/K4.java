@@ -51,6 +51,6 @@ public class K4 extends AppCompatActivity {
         // In activity_k4 the bar has id upn.
         BottomNavigationView bottomNavigationView = findViewById(R.id.upn);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

@@ -52,6 +52,6 @@ public class Kansh extends AppCompatActivity {
         BottomNavigationView bottomNavigationView = findViewById(R.id.hn);
         // textView is assigned above before the listener that reads it is attached.
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

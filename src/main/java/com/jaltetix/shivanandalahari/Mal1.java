@@ -55,6 +55,6 @@ public class Mal1 extends AppCompatActivity {
         textView = findViewById(R.id.hView2);
         BottomNavigationView bottomNavigationView = findViewById(R.id.nav);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

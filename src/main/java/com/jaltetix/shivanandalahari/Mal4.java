@@ -50,6 +50,6 @@ public class Mal4 extends AppCompatActivity {
         // In activity_mal4 the bar has id upn.
         BottomNavigationView bottomNavigationView = findViewById(R.id.upn);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }

@@ -53,6 +53,6 @@ public class Malsh extends AppCompatActivity {
         BottomNavigationView bottomNavigationView = findViewById(R.id.hn);
         // textView is assigned above before the listener that reads it is attached.
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        H().l();
+        getSupportActionBar().hide();
     }
 }
